@@ -17,12 +17,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6814__auto____142123()).invoke();
+            new core$loading__6814__auto____142123().invoke();
             // The transaction runs unless the namespace symbol equals clojure.core.
-            if (!(((Symbol) const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__142125());
             }
-            ((IFn) new core$fn__142127()).invoke();
+            new core$fn__142127().invoke();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
