@@ -8,10 +8,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$fn__142125 extends AFunction {
-    public static Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static Var const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static Var const__2 = (Var) RT.var("clojure.core", "conj");
-    public static AFn const__3 = (AFn) Symbol.intern((String) null, "metabase.api-routes.core");
+    public static Var const__0 = RT.var("clojure.core", "commute");
+    public static Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static Var const__2 = RT.var("clojure.core", "conj");
+    public static AFn const__3 = Symbol.intern(null, "metabase.api-routes.core");
 
     public Object invoke() {
         return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
